@@ -54,7 +54,8 @@ public class UDOInstanceNodeImplTest
 		WBContext module = new WBContext("M2", null, null);
 		OWBTreeNodeImpl root = new OWBTreeNodeImpl(m_xml, module, null);
 		assertSame(inst, node(inst, root).getCreateChildContext());
-		assertSame(module, node(null, new OWBTreeNodeImpl(m_xml, null, root)).getCreateChildContext());
+		OWBTreeNodeImpl plain = new OWBTreeNodeImpl(m_xml, null, new OWBTreeNodeImpl(m_xml, null, root));
+		assertSame(module, node(null, plain).getCreateChildContext());
 		assertSame(inst, node(null, new ClassDefinitionNodeOverrideImpl(m_xml, udo.getContext(), root, inst)).getCreateChildContext());
 		assertSame(module, node(null, new ClassDefinitionNodeOverrideImpl(m_xml, udo.getContext(), root, null)).getCreateChildContext());
 		assertNull(node(null, new OWBTreeNodeImpl(m_xml, null, null)).getCreateChildContext());
