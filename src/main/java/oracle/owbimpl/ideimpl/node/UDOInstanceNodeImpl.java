@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import oracle.owbimpl.ide.tree.TreeNode;
 import oracle.owbimpl.ideimpl.tree.OWBTreeNodeImpl;
-import oracle.owbimpl.ideimpl.tree.TreeNodeImpl;
 import oracle.owbimpl.ideimpl.tree.XMLBase;
 import oracle.wh.repos.sdk.CMPException;
 import oracle.wh.repos.sdk.OWBType;
@@ -62,12 +61,12 @@ public class UDOInstanceNodeImpl extends OWBTreeNodeImpl
 	@Override
 	public WBContext getParentCreateChildContext()
 	{
-		TreeNode parent = (TreeNode) this.getParentNode();
+		TreeNode parent = this.getParentNode();
 		if(parent != null)
 		{
 			// A ClassDefinitionNodeOverrideImpl parent's own context is passed over, and the
 			// search continues from its parent create-child context.
-			WBContext ctx = (parent instanceof ClassDefinitionNodeOverrideImpl) ? ((ClassDefinitionNodeOverrideImpl)parent).getParentCreateChildContext() : parent.getContext();
+			WBContext ctx = (parent instanceof ClassDefinitionNodeOverrideImpl) ? parent.getParentCreateChildContext() : parent.getContext();
 			if(ctx != null) return ctx;
 			// Walks up until some ancestor yields a context. The result is null only when the root
 			// is passed and nothing was found.
@@ -172,7 +171,7 @@ public class UDOInstanceNodeImpl extends OWBTreeNodeImpl
 	@Override
 	public String getToolTipText()
 	{
-		TreeNodeImpl parent = (TreeNodeImpl)getParentNode();
+		TreeNode parent = getParentNode();
 		if(parent instanceof ClassDefinitionNodeOverrideImpl)
 		{
 			String mtype = m_cxt.getName();
