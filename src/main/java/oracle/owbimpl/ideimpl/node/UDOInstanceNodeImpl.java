@@ -111,9 +111,7 @@ public class UDOInstanceNodeImpl extends OWBTreeNodeImpl
         			list.add(tp);
                 }
             }
-            OWBType[] res = new OWBType[list.size()];
-            res = list.toArray(res);
-            return res;
+            return list.toArray(new OWBType[list.size()]);
 		}
 		catch(CMPException e)
 		{
