@@ -172,12 +172,12 @@ public class UDOInstanceNodeImpl extends OWBTreeNodeImpl
 		TreeNode parent = getParentNode();
 		if(parent instanceof ClassDefinitionNodeOverrideImpl)
 		{
-			String mtype = m_cxt.getName();
+			String name = m_cxt.getName();
 			String pt = ((ClassDefinitionNodeOverrideImpl)parent).getToolTipPath();
 			
 			// A tool tip path "A/B" and context name "X" give "A/B/X". A null path falls back to
 			// the default tool tip.
-			return pt == null ? super.getToolTipText() : pt + "/" + mtype;
+			return pt == null ? super.getToolTipText() : pt + "/" + name;
 		}
 		return super.getToolTipText();
 	}
